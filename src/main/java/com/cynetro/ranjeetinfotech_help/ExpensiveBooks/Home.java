@@ -143,16 +143,8 @@ public class Home extends Form {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
-            return false;
-        }
-        try {
-            ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-            return true;
-        } catch (Throwable exception) {
-            processException(exception);
-            return false;
-        }
+        return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+                && applyHandler(lookupHandler(componentName, eventName), args);
     }
 
     @Override
@@ -165,10 +157,17 @@ public class Home extends Form {
         handlerArgs[0] = component;
         handlerArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
+        applyHandler(handler, handlerArgs);
+    }
+
+    /* Applies a handler; one that throws is reported through processException and has not handled the event. */
+    boolean applyHandler(Object handler, Object[] args) {
         try {
-            ((ModuleMethod) handler).applyN(handlerArgs);
+            ((ModuleMethod) handler).applyN(args);
+            return true;
         } catch (Throwable exception) {
             processException(exception);
+            return false;
         }
     }
 
