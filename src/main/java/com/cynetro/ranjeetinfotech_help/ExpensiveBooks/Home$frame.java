@@ -1020,11 +1020,10 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-                boolean isBoundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol);
                 // Returns one of the two shared Boolean constants rather than a newly boxed value.
                 // The result then compares by identity with Boolean.FALSE, the same test applied
                 // to the flag in selector 16.
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 // addToFormDoAfterCreation, sendError and processException take the argument
@@ -1215,10 +1214,9 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args);
                 // Boxed to the shared constants for the same identity-comparison reason as in
                 // apply1.
-                return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
