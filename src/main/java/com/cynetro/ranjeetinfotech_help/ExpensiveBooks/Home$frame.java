@@ -914,11 +914,6 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            default:
-                return super.match1(moduleMethod, arg, callContext);
-            // The default label sits among the case labels, but Java still tests every label
-            // before taking it. Selectors 5, 7, 12, 13, 14, 284, 287, 295 and 298 below are
-            // matched normally, and moving this line would not change behaviour.
             case 5:
                 if (!(arg instanceof Symbol)) {
                     return -786431;
@@ -973,6 +968,8 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
+            default:
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
@@ -1135,10 +1132,6 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            // As in match1, the default's position in the switch does not matter. Selectors 8, 9,
-            // 11, 17 and 22 below are still matched before it is taken.
-            default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 8:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -1172,6 +1165,8 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
