@@ -19,6 +19,7 @@ import gnu.mapping.Symbol;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,10 +72,7 @@ public class HomeTest {
     public void aMissingPageShowsAnAlertWithItsCode() throws Exception {
         serve();
         home.politics.view.performClick();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
+        await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Politics: 404", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 
@@ -152,10 +150,15 @@ public class HomeTest {
 
     private AlertDialog awaitDialog() throws InterruptedException {
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == shown; i++) {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != shown);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /* Lets Web1's thread hand its result to the main thread, for up to four seconds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 }
